@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bytedance.ttgame.framework.module.util.StringUtil;
 
-import g.main.aty;
+import g.main.SdkPreferences;
 import g.main.aym;
 
 import java.util.UUID;
@@ -95,23 +95,23 @@ public class GameSdkConfig {
     }
 
     /**
-     * Needs SdkCoreData's app context at call time. Passes the value to aty.c under the same
-     * "adid" key that getAdid reads back.
+     * Needs SdkCoreData's app context at call time. Passes the value to SdkPreferences.putString
+     * under the same "adid" key that getAdid reads back.
      */
     public static void setAdid(String adid1) {
         adid = adid1;
-        aty.c("adid", adid1, SdkCoreData.getInstance().getAppContext());
+        SdkPreferences.putString("adid", adid1, SdkCoreData.getInstance().getAppContext());
     }
 
     /**
-     * When the in-memory value is null or empty, returns aty.a for key "adid" with "" as default.
-     * That result is not copied back into the field.
+     * When the in-memory value is null or empty, returns SdkPreferences.getString for key "adid"
+     * with "" as default. That result is not copied back into the field.
      */
     public static String getAdid() {
         if (!StringUtil.isNullOrEmpty(adid)) {
             return adid;
         } else {
-            String adidInner = aty.a("adid", SdkCoreData.getInstance().getAppContext(), "");
+            String adidInner = SdkPreferences.getString("adid", SdkCoreData.getInstance().getAppContext(), "");
             return adidInner;
         }
     }
@@ -124,13 +124,13 @@ public class GameSdkConfig {
         if (!StringUtil.isNullOrEmpty(uniqueIdLast)) {
             return uniqueIdLast;
         } else {
-            return aty.a("unique_id_last", SdkCoreData.getInstance().getAppContext(), "");
+            return SdkPreferences.getString("unique_id_last", SdkCoreData.getInstance().getAppContext(), "");
         }
     }
 
     private static void saveUniqueIdLast(String uniqueId) {
         uniqueIdLast = uniqueId;
-        aty.c("unique_id_last", uniqueId, SdkCoreData.getInstance().getAppContext());
+        SdkPreferences.putString("unique_id_last", uniqueId, SdkCoreData.getInstance().getAppContext());
     }
 
     public static long getsUserId() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import g.main.aty;
+import g.main.SdkPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,14 +29,14 @@ public class GameSdkConfigNewProcessTest {
     @Test
     public void lastUniqueIdComesFromTheStore() {
         assertEquals("", GameSdkConfig.getsUniqueIdLast());
-        aty.c("unique_id_last", "u0", context);
+        SdkPreferences.putString("unique_id_last", "u0", context);
         assertEquals("u0", GameSdkConfig.getsUniqueIdLast());
     }
 
     @Test
     public void adidComesFromTheStore() {
         assertEquals("", GameSdkConfig.getAdid());
-        aty.c("adid", "a0", context);
+        SdkPreferences.putString("adid", "a0", context);
         assertEquals("a0", GameSdkConfig.getAdid());
     }
 }

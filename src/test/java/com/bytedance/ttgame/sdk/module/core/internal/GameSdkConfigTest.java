@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import g.main.aty;
+import g.main.SdkPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,19 +31,19 @@ public class GameSdkConfigTest {
         assertTrue(GameSdkConfig.setUniqueId("u1"));
         assertEquals("u1", GameSdkConfig.getUniqueId());
         assertEquals("u1", GameSdkConfig.getsUniqueIdLast());
-        assertEquals("u1", aty.a("unique_id_last", context, ""));
+        assertEquals("u1", SdkPreferences.getString("unique_id_last", context, ""));
 
         assertFalse(GameSdkConfig.setUniqueId(""));
         assertEquals("", GameSdkConfig.getUniqueId());
         assertEquals("u1", GameSdkConfig.getsUniqueIdLast());
-        assertEquals("u1", aty.a("unique_id_last", context, ""));
+        assertEquals("u1", SdkPreferences.getString("unique_id_last", context, ""));
     }
 
     @Test
     public void adidIsStoredUnderTheKeyItIsReadFrom() {
         GameSdkConfig.setAdid("a1");
         assertEquals("a1", GameSdkConfig.getAdid());
-        assertEquals("a1", aty.a("adid", context, ""));
+        assertEquals("a1", SdkPreferences.getString("adid", context, ""));
     }
 
     @Test
