@@ -98,9 +98,9 @@ public class GameSdkConfig {
      * Needs SdkCoreData's app context at call time. Passes the value to SdkPreferences.putString
      * under the same "adid" key that getAdid reads back.
      */
-    public static void setAdid(String adid1) {
-        adid = adid1;
-        SdkPreferences.putString("adid", adid1, SdkCoreData.getInstance().getAppContext());
+    public static void setAdid(String adid) {
+        GameSdkConfig.adid = adid;
+        SdkPreferences.putString("adid", adid, SdkCoreData.getInstance().getAppContext());
     }
 
     /**
@@ -111,8 +111,7 @@ public class GameSdkConfig {
         if (!StringUtil.isNullOrEmpty(adid)) {
             return adid;
         } else {
-            String adidInner = SdkPreferences.getString("adid", SdkCoreData.getInstance().getAppContext(), "");
-            return adidInner;
+            return SdkPreferences.getString("adid", SdkCoreData.getInstance().getAppContext(), "");
         }
     }
 
@@ -197,8 +196,8 @@ public class GameSdkConfig {
         return uiFlag;
     }
 
-    public static void setUiFlag(int uui) {
-        uiFlag = uui;
+    public static void setUiFlag(int uiFlag) {
+        GameSdkConfig.uiFlag = uiFlag;
     }
 
     public static boolean isIsCreateVisitor() {
@@ -221,8 +220,8 @@ public class GameSdkConfig {
         return phoneLoginType;
     }
 
-    public static void setPhoneLoginType(String phone_login_type) {
-        phoneLoginType = phone_login_type;
+    public static void setPhoneLoginType(String phoneLoginType) {
+        GameSdkConfig.phoneLoginType = phoneLoginType;
     }
 
     /**
